@@ -14,60 +14,60 @@ public class SharedPreferManager {
 
     //Check Current SharedPreferences Exitances or not in SharePref
     public static boolean getSharedPreferencesExitances(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
         // Tests only that the key exists, whatever its value; removeSession clears it, so this
         // becomes false afterwards.
-        return sharePrefPref.contains("Initialized");
+        return sharedPreferences.contains("Initialized");
     }
 
     //gEt UserID From SharedPref
     public static String getUserID(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
         // Every getter here returns "" for a missing key, so callers cannot tell an unset value
         // from a stored empty one.
-        return sharePrefPref.getString("UserID", "");
+        return sharedPreferences.getString("UserID", "");
     }
 
     //gEt User Code From SharedPref
     public static String getUserCode(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("UserCode", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("UserCode", "");
     }
 
     //Delivery Address
     public static String getDeliveryAddress(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("Address", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("Address", "");
     }
 
     //gEt IMEI No From SharedPref
     public static String getIMEINo(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("IMEINo", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("IMEINo", "");
     }
 
     //get Login User Name
     public static String getUserName(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("UserName", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("UserName", "");
     }
 
     //get Login User Pass
     public static String getUserPass(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("Phone", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("Phone", "");
     }
 
     //get Customer EmailID
     public static String getEmailID(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("EmailID", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("EmailID", "");
     }
 
     //get Server Current Date
     public static String getServerCurrentDate(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("ServerCurrentDate", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("ServerCurrentDate", "");
     }
 
     /**
@@ -75,8 +75,8 @@ public class SharedPreferManager {
      * needs removePassSession.
      */
     public static void removeSession(Context context){
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
-        SharedPreferences.Editor sharePrefeditor = sharePrefPref.edit();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Login", Context.MODE_PRIVATE);
+        SharedPreferences.Editor sharePrefeditor = sharedPreferences.edit();
         sharePrefeditor.clear();
         // commit, unlike apply, blocks the calling thread until the write to disk finishes.
         sharePrefeditor.commit();
@@ -84,13 +84,13 @@ public class SharedPreferManager {
 
     public static String getEncryptPassword(Context context) {
         // Kept in its own "Pass" file, so removeSession leaves it in place.
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Pass", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("EncryptPass", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Pass", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("EncryptPass", "");
     }
 
     public static void removePassSession(Context context){
-        SharedPreferences sharePrefPref = context.getSharedPreferences("Pass", Context.MODE_PRIVATE);
-        SharedPreferences.Editor sharePrefeditor = sharePrefPref.edit();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("Pass", Context.MODE_PRIVATE);
+        SharedPreferences.Editor sharePrefeditor = sharedPreferences.edit();
         sharePrefeditor.clear();
         sharePrefeditor.commit();
     }

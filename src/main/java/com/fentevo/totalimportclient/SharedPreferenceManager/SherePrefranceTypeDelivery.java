@@ -8,28 +8,28 @@ public class SherePrefranceTypeDelivery {
     public static String getSpinnerValue(Context context) {
         // Delivery type lives in "DeliveryMethod", a separate file from the "DelMethod" one the
         // other getters read.
-        SharedPreferences sharePrefPref = context.getSharedPreferences("DeliveryMethod", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("SP", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("DeliveryMethod", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("SP", "");
     }
 
     //In SHere Pref For Deliery location
     public static String getLocation(Context context) {
         // Returns "" when unset, as do the other getters here.
-        SharedPreferences sharePrefPref = context.getSharedPreferences("DelMethod", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("location", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("DelMethod", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("location", "");
     }
 
     //In SHere Pref For Deliery time
     public static String getTime(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("DelMethod", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("time", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("DelMethod", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("time", "");
     }
 
 
     //In SharedPref For another person
     public static String getAnotherPerson(Context context) {
-        SharedPreferences sharePrefPref = context.getSharedPreferences("DelMethod", Context.MODE_PRIVATE);
-        return sharePrefPref.getString("anotherperson", "");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("DelMethod", Context.MODE_PRIVATE);
+        return sharedPreferences.getString("anotherperson", "");
     }
 
     //Get Mobile No From Shared Pref
@@ -42,8 +42,8 @@ public class SherePrefranceTypeDelivery {
     public static void removeSession(Context context) {
         // Clears only "DeliveryMethod"; location, time, another person and mobile number in
         // "DelMethod" are kept.
-        SharedPreferences sharePrefPref = context.getSharedPreferences("DeliveryMethod", Context.MODE_PRIVATE);
-        SharedPreferences.Editor sharePrefeditor = sharePrefPref.edit();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("DeliveryMethod", Context.MODE_PRIVATE);
+        SharedPreferences.Editor sharePrefeditor = sharedPreferences.edit();
         sharePrefeditor.clear();
         // commit blocks until the cleared file is written to disk.
         sharePrefeditor.commit();
